@@ -34,7 +34,7 @@ public class MainMenu extends AppCompatActivity {
         StartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent perehod2 = new Intent(MainMenu.this, Start.class);
+                Intent perehod2 = new Intent(MainMenu.this, Start2.class);
                 startActivity(perehod2);
             }
         });
