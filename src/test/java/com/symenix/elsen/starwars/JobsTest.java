@@ -24,7 +24,7 @@ public class JobsTest {
 
     /** Starts the app as its launcher does: the manifest's launcher intent opens MainPage. */
     @Before
-    public void launch() throws Exception {
+    public void launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.symenix.elsen.starwars");
         assertEquals(MainPage.class.getName(), launcher.getComponent().getClassName());
@@ -36,26 +36,25 @@ public class JobsTest {
      * Clicks the button, checks that it started the expected screen, then builds that screen from
      * the started intent and idles the main looper so that its ad code runs.
      */
-    private static Activity tap(Activity from, int button, Class<?> expected) throws Exception {
+    private static Activity tap(Activity from, int button, Class<?> expected) {
         from.findViewById(button).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
+        Activity screen =
+                Robolectric.buildActivity(expected.asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
 
     /** Job 1. */
     @Test
-    public void launcherScreenOpensMainMenu() throws Exception {
+    public void launcherScreenOpensMainMenu() {
         tap(main, R.id.FistButton, MainMenu.class);
     }
 
     /** Job 2. */
     @Test
-    public void mainMenuOpensEverySection() throws Exception {
+    public void mainMenuOpensEverySection() {
         Activity menu = tap(main, R.id.FistButton, MainMenu.class);
         int[] buttons = {R.id.StartButton, R.id.MapButton, R.id.ContinueButton, R.id.BuffButton,
                 R.id.CheatButton, R.id.SecretButton, R.id.UnlockerButton};
@@ -68,7 +67,7 @@ public class JobsTest {
 
     /** Jobs 3 to 5. */
     @Test
-    public void startMapAndContinueReturnToMenu() throws Exception {
+    public void startMapAndContinueReturnToMenu() {
         Activity menu = tap(main, R.id.FistButton, MainMenu.class);
         tap(tap(menu, R.id.StartButton, Start2.class), R.id.BackStart, MainMenu.class);
         tap(tap(menu, R.id.MapButton, Map.class), R.id.BackToPage, MainMenu.class);
@@ -77,33 +76,34 @@ public class JobsTest {
 
     /** Jobs 6 to 13. */
     @Test
-    public void hubsOpenTheirScreensAndEveryScreenReturnsToMenu() throws Exception {
+    public void hubsOpenTheirScreensAndEveryScreenReturnsToMenu() {
         Activity menu = tap(main, R.id.FistButton, MainMenu.class);
-        Object[][] hubs = {
-                {R.id.BuffButton, Buffs.class, R.id.BackToPage2,
-                        new int[] {R.id.BuffButton1, R.id.BuffButton2, R.id.BuffButton3},
-                        new Class<?>[] {Buffs1.class, Buffs2.class, Buffs3.class},
-                        new int[] {R.id.BackToBuff1, R.id.BackToBuff2, R.id.BackToBuff3}},
-                {R.id.CheatButton, Cheats.class, R.id.BackToPage4,
-                        new int[] {R.id.CheatButton1, R.id.CheatButton2, R.id.CheatButton3},
-                        new Class<?>[] {Cheats1.class, Cheats2.class, Cheats3.class},
-                        new int[] {R.id.BackToCheats1, R.id.BackToCheats2, R.id.BackToCheats3}},
-                {R.id.SecretButton, Secrets.class, R.id.BackToPage3,
-                        new int[] {R.id.SecretButton1, R.id.SecretButton2, R.id.SecretButton3},
-                        new Class<?>[] {Secrets1.class, Secrets2.class, Secrets3.class},
-                        new int[] {R.id.BackToSecrets1, R.id.BackToSecrets2, R.id.BackToSecrets3}},
-                {R.id.UnlockerButton, Unlocker.class, R.id.BackToPage5,
-                        new int[] {R.id.UnlockerButton1, R.id.UnlockerButton2, R.id.UnlockerButton3},
-                        new Class<?>[] {Unlocker1.class, Unlocker2.class, Unlocker3.class},
-                        new int[] {R.id.BackToUnlocker1, R.id.BackToUnlocker2, R.id.BackToUnlocker3}},
-        };
-        for (Object[] hub : hubs) {
-            Activity screen = tap(menu, (Integer) hub[0], (Class<?>) hub[1]);
+        int[] hubButtons =
+                {R.id.BuffButton, R.id.CheatButton, R.id.SecretButton, R.id.UnlockerButton};
+        Class<?>[] hubs = {Buffs.class, Cheats.class, Secrets.class, Unlocker.class};
+        int[] hubBacks = {R.id.BackToPage2, R.id.BackToPage4, R.id.BackToPage3, R.id.BackToPage5};
+        int[][] buttons = {
+                {R.id.BuffButton1, R.id.BuffButton2, R.id.BuffButton3},
+                {R.id.CheatButton1, R.id.CheatButton2, R.id.CheatButton3},
+                {R.id.SecretButton1, R.id.SecretButton2, R.id.SecretButton3},
+                {R.id.UnlockerButton1, R.id.UnlockerButton2, R.id.UnlockerButton3}};
+        Class<?>[][] screens = {
+                {Buffs1.class, Buffs2.class, Buffs3.class},
+                {Cheats1.class, Cheats2.class, Cheats3.class},
+                {Secrets1.class, Secrets2.class, Secrets3.class},
+                {Unlocker1.class, Unlocker2.class, Unlocker3.class}};
+        int[][] backs = {
+                {R.id.BackToBuff1, R.id.BackToBuff2, R.id.BackToBuff3},
+                {R.id.BackToCheats1, R.id.BackToCheats2, R.id.BackToCheats3},
+                {R.id.BackToSecrets1, R.id.BackToSecrets2, R.id.BackToSecrets3},
+                {R.id.BackToUnlocker1, R.id.BackToUnlocker2, R.id.BackToUnlocker3}};
+        for (int h = 0; h < hubs.length; h++) {
+            Activity hub = tap(menu, hubButtons[h], hubs[h]);
             for (int i = 0; i < 3; i++) {
-                Activity detail = tap(screen, ((int[]) hub[3])[i], ((Class<?>[]) hub[4])[i]);
-                tap(detail, ((int[]) hub[5])[i], MainMenu.class);
+                Activity screen = tap(hub, buttons[h][i], screens[h][i]);
+                tap(screen, backs[h][i], MainMenu.class);
             }
-            tap(screen, (Integer) hub[2], MainMenu.class);
+            tap(hub, hubBacks[h], MainMenu.class);
         }
     }
 }
