@@ -94,7 +94,7 @@ public class Buffs extends AppCompatActivity {
 
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // Final so the anonymous listener below can reuse this same request for the banner.
+        // A single request object serves both the interstitial and the banner below.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitial.loadAd(adRequest);
         mInterstitial.setAdListener(new AdListener() {
@@ -104,11 +104,12 @@ public class Buffs extends AppCompatActivity {
                 if (mInterstitial.isLoaded()) {
                     mInterstitial.show();
                 }
-                // The banner is requested only from onAdLoaded, so if the interstitial fails to
-                // load, the banner here is never requested.
-                mAdView = (AdView) findViewById(R.id.adView);
-                mAdView.loadAd(adRequest);
             }
         });
+
+        // The banner is requested here, apart from the interstitial, so it loads even if the
+        // interstitial fails.
+        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView.loadAd(adRequest);
     }
 }
