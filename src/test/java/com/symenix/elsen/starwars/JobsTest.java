@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Walks the jobs of shared/JOBS.md from the launcher, one screen after the other, by their buttons.
+ * Walks the app from its launcher, one screen after the other, by their buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -46,13 +46,11 @@ public class JobsTest {
         return screen;
     }
 
-    /** Job 1. */
     @Test
     public void launcherScreenOpensMainMenu() {
         tap(main, R.id.FistButton, MainMenu.class);
     }
 
-    /** Job 2. */
     @Test
     public void mainMenuOpensEverySection() {
         Activity menu = tap(main, R.id.FistButton, MainMenu.class);
@@ -65,7 +63,6 @@ public class JobsTest {
         }
     }
 
-    /** Jobs 3 to 5. */
     @Test
     public void startMapAndContinueReturnToMenu() {
         Activity menu = tap(main, R.id.FistButton, MainMenu.class);
@@ -74,7 +71,6 @@ public class JobsTest {
         tap(tap(menu, R.id.ContinueButton, Continue1.class), R.id.BackToPage1, MainMenu.class);
     }
 
-    /** Jobs 6 to 13. */
     @Test
     public void hubsOpenTheirScreensAndEveryScreenReturnsToMenu() {
         Activity menu = tap(main, R.id.FistButton, MainMenu.class);
